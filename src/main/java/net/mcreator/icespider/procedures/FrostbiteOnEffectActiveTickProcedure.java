@@ -1,0 +1,32 @@
+package net.mcreator.icespider.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+public class FrostbiteOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player) {
+			entity.m_146917_(100);
+			// A Player is always a LivingEntity, so the -1 fallback is never reached in this
+			// branch.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 12) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
+				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
+			}
+		} else {
+			entity.m_146917_(100);
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
+		}
+	}
+}
