@@ -75,7 +75,7 @@ public interface minecraftforge {
 		class TickEvent {
 			public Phase phase = Phase.END;
 
-			public enum Phase { START, END }
+			public enum Phase { END }
 
 			public static class ServerTickEvent extends TickEvent {}
 		}
