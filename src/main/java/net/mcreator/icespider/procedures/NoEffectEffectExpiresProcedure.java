@@ -13,9 +13,8 @@ public class NoEffectEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof IceSpiderEntity) {
-			if (entity instanceof IceSpiderEntity _datEntSetS)
-				_datEntSetS.setAnimation("empty");
+		if (entity instanceof IceSpiderEntity iceSpider) {
+			iceSpider.setAnimation("empty");
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
@@ -31,8 +30,7 @@ public class NoEffectEffectExpiresProcedure {
 			// Repeats the reset after a delay of 2 and rereads the block state, so anything set in
 			// between is cleared too.
 			IceSpiderMod.queueServerWork(2, () -> {
-				if (entity instanceof IceSpiderEntity _datEntSetS)
-					_datEntSetS.setAnimation("empty");
+				iceSpider.setAnimation("empty");
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
