@@ -12,16 +12,14 @@ public class FrostbiteOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
+		if (entity instanceof Player player) {
 			entity.m_146917_(100);
-			// A Player is always a LivingEntity, so the -1 fallback is never reached in this
-			// branch.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 12) {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
+			if (player.m_21223_() < 12) {
+				if (!player.m_9236_().m_5776_())
+					player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
 				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
+				if (!player.m_9236_().m_5776_())
+					player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
 			}
 		} else {
 			entity.m_146917_(100);
